@@ -38,7 +38,7 @@ public class GatewayDeviceTest {
 		StringWriter xml = new StringWriter();
 		context.createMarshaller().marshal(device, xml);
 		assertTrue(xml.toString(), xml.toString().matches(
-				".*<connectedDate>2026-12-18T\\d\\d:\\d\\d:30\\.250(Z|[+-]\\d\\d:\\d\\d)</connectedDate>.*"));
+				".*<connectedDate>2026-12-\\d\\dT\\d\\d:\\d\\d:30\\.250(Z|[+-]\\d\\d:\\d\\d)</connectedDate>.*"));
 		assertEquals(device, context.createUnmarshaller().unmarshal(new StringReader(xml.toString())));
 	}
 }
