@@ -90,7 +90,7 @@ public class GatewayDevice {
 	 * JAXB writes connectedDate through DateTimeAdapter; since this getter exists, Lombok does not
 	 * generate one.
 	 */
-	@XmlJavaTypeAdapter(value=DateTimeAdapter.class, type=java.util.Date.class)
+	@XmlJavaTypeAdapter(value=DateTimeAdapter.class, type=Date.class)
 	public Date getConnectedDate() {
 		return connectedDate;
 	}
